@@ -1,0 +1,6 @@
+// Stand-in for InstallAnywhere's API.
+package com.zerog.ia.api.pub;
+
+public class UninstallerProxy {
+
+}
