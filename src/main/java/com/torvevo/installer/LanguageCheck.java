@@ -30,7 +30,7 @@ public class LanguageCheck extends CustomCodeAction {
 			// FileWriter throws and the catch below handles it.
 			PrintWriter writer = new PrintWriter(new FileWriter(langFile));
 			// For locale "de" the line written is "de_DE".
-			writer.println(language + "_" + language.toUpperCase());
+			writer.println(language + "_" + language.toUpperCase(java.util.Locale.ROOT));
 			writer.flush();
 			writer.close();
 		}
