@@ -16,8 +16,7 @@ public class LanguageCheck extends CustomCodeAction {
 	@Override
 	public void install(InstallerProxy ip) throws InstallException {
 
-		Object lang = ip.getVariable("$INSTALLER_LOCALE$");
-		String language = lang.toString();
+		String language = ip.getVariable("$INSTALLER_LOCALE$").toString();
 
 		File langFile;
 
